@@ -14,10 +14,10 @@ public class MatrixUtils {
 		int numRows = matrix.numRows();
 		for (int i = 0; i < numRows; ++i) {
 			SparseVector row = matrix.getRow(i);
-			// Rows with no stored entries have norm zero and are skipped.
+			// Rows with no stored entries, or only zeros, have norm zero and are skipped.
 			if(row.getUsed()==0) continue;
 			double length = row.norm(Vector.Norm.One);
-			row.scale(1.0/length);
+			if(length!=0) row.scale(1.0/length);
 		}
 	}
 }
